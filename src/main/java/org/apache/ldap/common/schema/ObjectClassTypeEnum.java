@@ -1,0 +1,6 @@
+package org.apache.ldap.common.schema;
+
+public enum ObjectClassTypeEnum
+{
+    ABSTRACT, AUXILIARY, STRUCTURAL
+}
