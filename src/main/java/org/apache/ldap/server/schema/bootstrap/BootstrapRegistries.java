@@ -17,6 +17,6 @@ public class BootstrapRegistries implements ProducerCallback
     /** The objects registered for that producer type, by registry key in the order produced. */
     public Map<String, Object> getRegistry( ProducerTypeEnum type )
     {
-        return Collections.unmodifiableMap( registries.getOrDefault( type, Collections.emptyMap() ) );
+        return registries.getOrDefault( type, Collections.emptyMap() );
     }
 }
